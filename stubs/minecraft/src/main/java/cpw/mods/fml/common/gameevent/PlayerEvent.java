@@ -1,0 +1,20 @@
+// Stand-in for Forge's PlayerEvent (Minecraft 1.7.10): only the login event.
+package cpw.mods.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent {
+
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+
+		public PlayerLoggedInEvent(EntityPlayer player) {
+			super(player);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's IMessageHandler (Minecraft 1.7.10).
+package cpw.mods.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+
+	REPLY onMessage(REQ message, MessageContext ctx);
+}
