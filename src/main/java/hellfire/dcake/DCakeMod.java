@@ -1,13 +1,20 @@
 package hellfire.dcake;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import hellfire.dcake.config.Config;
+import hellfire.dcake.net.PacketChannel;
+import hellfire.dcake.net.PktSyncConfig;
 import hellfire.dcake.registry.RegistryIntegration;
 import hellfire.dcake.registry.RegistryItems;
 import hellfire.dcake.registry.RegistryRecipes;
+
+import net.minecraft.entity.player.EntityPlayerMP;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -33,6 +40,16 @@ public class DCakeMod {
 		// Config flags must be loaded here, in preInit, before postInit reads them in
 		// RegistryIntegration.
 		Config.load(event.getSuggestedConfigurationFile());
+		PacketChannel.init();
+		FMLCommonHandler.instance().bus().register(this);
+	}
+
+	/**
+	 * Sends the server's @Sync config flags to the player who logged in.
+	 */
+	@SubscribeEvent
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		PacketChannel.CHANNEL.sendTo(new PktSyncConfig(), (EntityPlayerMP) event.player);
 	}
 
 	@Mod.EventHandler
