@@ -41,7 +41,7 @@ public class RegistryRecipes
 			IRecipe r = iterator.next();
 			// An output can be null, hence the check. Matching is by Item only, so a recipe is
 			// removed whatever its output's damage or stack size.
-			if (r.func_77571_b() != null && ((Object) r.func_77571_b().func_77973_b()).equals(cake))
+			if (r.func_77571_b() != null && r.func_77571_b().func_77973_b().equals(cake))
 			{
 				// The loop has to run before this method adds its own cake recipe. Otherwise that
 				// recipe would also match the Item and be removed. Cake recipes added after init()
