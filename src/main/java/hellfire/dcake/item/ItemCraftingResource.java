@@ -117,7 +117,7 @@ public class ItemCraftingResource extends Item {
 	public void func_94581_a(IIconRegister register) {
 		for (int i = 0; i < icons.length; i++) {
 			// Registers one texture per index, e.g. "DCakeMod:ItemCraftingResource_5" for index 5.
-			icons[i] = register.func_94245_a(DCakeMod.MODID + ":" + "ItemCraftingResource" + "_" + i);
+			icons[i] = register.func_94245_a(DCakeMod.MODID + ":ItemCraftingResource_" + i);
 		}
 	}
 
