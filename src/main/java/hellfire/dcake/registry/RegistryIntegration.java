@@ -113,12 +113,12 @@ public class RegistryIntegration {
 		// ClassNotFoundException falls into the general catch below.
 		DCakeMod.log.info("Trying to remove cake from scrapbox registry...");
 		try {
-			Class recipies = Class.forName("ic2.api.recipe.Recipes");
-			Object scrapboxmanager = recipies.getDeclaredField("scrapboxDrops").get(null);
-			Field dropListField = scrapboxmanager.getClass().getDeclaredField("drops");
+			Class recipes = Class.forName("ic2.api.recipe.Recipes");
+			Object scrapboxManager = recipes.getDeclaredField("scrapboxDrops").get(null);
+			Field dropListField = scrapboxManager.getClass().getDeclaredField("drops");
 			// setAccessible lets the list and entry fields be read even when they are not public.
 			dropListField.setAccessible(true);
-			List drops = (List) dropListField.get(scrapboxmanager);
+			List drops = (List) dropListField.get(scrapboxManager);
 			for (Iterator iterator = drops.iterator(); iterator.hasNext(); ) {
 				Object o = iterator.next();
 				Field stackField = o.getClass().getDeclaredField("item");
