@@ -76,7 +76,7 @@ public class ItemCraftingResource extends Item {
 				RAW_DOUGH = 58,
 				CAKE_DOUGH = 59,
 				CAKE_FORM = 60,
-				CAKE_IN_FROM = 61,
+				CAKE_IN_FORM = 61,
 				BAKED_CAKE_IN_FORM = 62,
 				RAW_BAKED_CAKE = 63,
 				MIXER_REINFORCED = 64,
